@@ -1,0 +1,56 @@
+// Stand-in for App Inventor's component runtime (no registry here serves it), written from its
+// callers in Screen1 and the YAIL runtime stand-in, on real Android views and services.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * A button on the screen; what a tap does is up to the subclass.
+ */
+public abstract class ButtonBase extends AndroidViewComponent implements View.OnClickListener {
+    protected final android.widget.Button view;
+
+    protected ButtonBase(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$context());
+        view.setOnClickListener(this);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    /**
+     * Shows the picture of the app's asset at path in place of the background.
+     */
+    public void Image(String path) throws IOException {
+        try (InputStream in = container.$context().getAssets().open(path)) {
+            view.setBackground(Drawable.createFromStream(in, path));
+        }
+    }
+
+    public void ShowFeedback(boolean feedback) {
+        view.setHapticFeedbackEnabled(feedback);
+    }
+
+    @Override
+    public void onClick(View clicked) {
+        click();
+    }
+
+    protected abstract void click();
+}

@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's component runtime (no registry here serves it), written from its
+// callers in Screen1 and the YAIL runtime stand-in, on real Android views and services.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * A box of text that the user can edit.
+ */
+public class TextBox extends AndroidViewComponent {
+    private final EditText view;
+
+    public TextBox(ComponentContainer container) {
+        super(container);
+        view = new EditText(container.$context());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    /**
+     * 0 left, 1 centre, 2 right.
+     */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+    }
+}

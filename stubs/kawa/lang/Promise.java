@@ -1,0 +1,26 @@
+// Stand-in for Kawa's kawa.lang.Promise: part of the Kawa 1.x API subset in stubs/, which no
+// registry here serves. Written from its callers in Screen1 and the other stubs.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/**
+ * A delayed value: the thunk runs the first time the promise is forced, and later forces give
+ * the same value.
+ */
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
