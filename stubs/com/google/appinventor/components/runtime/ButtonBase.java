@@ -1,5 +1,6 @@
-// Stand-in for App Inventor's component runtime (no registry here serves it), written from its
-// callers in Screen1 and the YAIL runtime stand-in, on real Android views and services.
+// Stand-in for App Inventor's ButtonBase, of its component runtime (no registry here serves it),
+// written from its callers in Screen1 and the YAIL runtime stand-in, on real Android views and
+// services.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
