@@ -29,7 +29,11 @@ public class lists {
      * A new list with the items of list in reverse order; list itself is left as it is.
      */
     public static LList reverse(Object list) {
-        return LList.reverseInPlace(LList.makeList(((LList) list).toArray(), 0));
+        LList reversed = LList.Empty;
+        for (Object item : ((LList) list).toArray()) {
+            reversed = new Pair(item, reversed);
+        }
+        return reversed;
     }
 
     /**

@@ -3,7 +3,6 @@
 // services.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import java.io.IOException;
@@ -12,27 +11,10 @@ import java.io.InputStream;
 /**
  * A button on the screen; what a tap does is up to the subclass.
  */
-public abstract class ButtonBase extends AndroidViewComponent implements View.OnClickListener {
-    protected final android.widget.Button view;
-
+public abstract class ButtonBase extends TextViewComponent implements View.OnClickListener {
     protected ButtonBase(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.$context());
+        super(container, new android.widget.Button(container.$context()));
         view.setOnClickListener(this);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     /**

@@ -3,38 +3,19 @@
 // services.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.EditText;
 
 /**
  * A box of text that the user can edit.
  */
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends TextViewComponent {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$context());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        super(container, new EditText(container.$context()));
     }
 
     public void Hint(String hint) {
         view.setHint(hint);
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     /**
