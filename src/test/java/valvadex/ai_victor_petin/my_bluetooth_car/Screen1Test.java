@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -60,12 +61,14 @@ public class Screen1Test {
 
     private final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
     private final BluetoothDevice car = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     private Screen1 start() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class, launch).setup();
+        screen = controller.get();
         return screen;
     }
 
@@ -247,6 +250,12 @@ public class Screen1Test {
                 SensorEventBuilder.newBuilder(orientation, new float[] {0, 35, -42}).build());
         tick();
         assertEquals("*13;3;$*16;5;$", received());
+        // Once the screen is gone, its clock, sensor and link go with it.
+        controller.pause().stop().destroy();
+        tick();
+        assertEquals("", received());
+        assertFalse(shadowOf(sensors).hasListener(screen.OrientationSensor1));
+        assertFalse(socket().isConnected());
     }
 
     @Test

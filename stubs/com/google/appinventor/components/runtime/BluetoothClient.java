@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * A Bluetooth serial link (RFCOMM, the Serial Port Profile) to one paired device.
+ * A Bluetooth serial link (RFCOMM, the Serial Port Profile) to one paired device, closed when its
+ * screen is destroyed.
  */
 public class BluetoothClient extends AndroidNonvisibleComponent {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
@@ -23,6 +24,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
 
     public BluetoothClient(ComponentContainer container) {
         super(container.$form());
+        form.registerForOnDestroy(this::Disconnect);
     }
 
     private BluetoothAdapter adapter() {

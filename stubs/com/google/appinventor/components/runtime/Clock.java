@@ -7,7 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A timer on the main thread: fires Timer every TimerInterval milliseconds.
+ * A timer on the main thread: fires Timer every TimerInterval milliseconds, until its screen is
+ * destroyed.
  */
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -16,6 +17,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     public Clock(ComponentContainer container) {
         super(container.$form());
         handler.postDelayed(this, interval);
+        form.registerForOnDestroy(() -> handler.removeCallbacks(this));
     }
 
     public void TimerInterval(int milliseconds) {

@@ -8,14 +8,18 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity whose components stand in one vertical column. When it is created it
- * becomes the active form, builds itself through $define, then fires its Initialize event.
+ * becomes the active form, builds itself through $define, then fires its Initialize event. When it
+ * is destroyed, its components let go of what they hold.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle icicle) {
@@ -26,6 +30,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Runs release when this screen is destroyed.
+     */
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     public abstract void $define();

@@ -11,7 +11,7 @@ import android.hardware.SensorManager;
 
 /**
  * The phone's orientation: fires OrientationChanged(azimuth, pitch, roll), in degrees, whenever
- * the orientation sensor reports.
+ * the orientation sensor reports, until its screen is destroyed.
  */
 public class OrientationSensor extends AndroidNonvisibleComponent implements SensorEventListener {
     public OrientationSensor(ComponentContainer container) {
@@ -21,6 +21,7 @@ public class OrientationSensor extends AndroidNonvisibleComponent implements Sen
         // A phone without the sensor never reports.
         if (orientation != null) {
             sensors.registerListener(this, orientation, SensorManager.SENSOR_DELAY_GAME);
+            form.registerForOnDestroy(() -> sensors.unregisterListener(this));
         }
     }
 
