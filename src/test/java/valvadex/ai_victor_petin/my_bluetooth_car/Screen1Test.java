@@ -64,12 +64,11 @@ public class Screen1Test {
     private ActivityController<Screen1> controller;
     private Screen1 screen;
 
-    private Screen1 start() {
+    private void start() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         controller = Robolectric.buildActivity(Screen1.class, launch).setup();
         screen = controller.get();
-        return screen;
     }
 
     /** Bluetooth on, the car paired, the screen started and connected to the car. */
