@@ -2064,10 +2064,6 @@ public class Screen1 extends Form implements Runnable {
         Object pitch = runtime.sanitizeComponentData($pitch);
         Object roll = runtime.sanitizeComponentData($roll);
         runtime.setThisForm();
-        // The pitch result goes into g$pinch1.
-        SimpleSymbol pinchVar = Lit13;
-        ModuleMethod floorMethod = runtime.yail$Mnfloor;
-        ModuleMethod divideMethod = runtime.yail$Mndivide;
         // A Package value stands for an unbound variable. It raises the runtime error instead of
         // being divided.
         if (pitch instanceof Package) {
@@ -2077,9 +2073,11 @@ public class Screen1 extends Form implements Runnable {
         }
         // floor rounds toward negative infinity, so small negative angles stay negative: -5
         // becomes -1, not 0.
-        runtime.addGlobalVarToCurrentFormEnvironment(pinchVar,
-                runtime.callYailPrimitive(floorMethod,
-                LList.list1(runtime.callYailPrimitive(divideMethod, LList.list2(pitch, Lit239), Lit240, "yail-divide")),
+        // The pitch result goes into g$pinch1.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+                runtime.callYailPrimitive(runtime.yail$Mnfloor,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(pitch, Lit239), Lit240,
+                "yail-divide")),
                 Lit241, "floor"));
         // Roll follows the same rule and is stored in g$roll1.
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
@@ -2106,19 +2104,7 @@ public class Screen1 extends Form implements Runnable {
      * environment exists yet, so a null environment never throws here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With no environment, i goes from 1 to 2; with one, it goes from 0 to 1. Only the second
-        // case leaves bit 0 set.
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        // isBound is reached only when the environment exists, so get is never called on null.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -2261,7 +2247,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object cell = events; cell != LList.Empty; cell = pair.getCdr()) {
                 try {
                     pair = (Pair) cell;
-                    cell = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
@@ -2285,7 +2270,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cell;
-                        cell = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2297,7 +2281,6 @@ public class Screen1 extends Form implements Runnable {
                         // Variable names must be Symbols. Anything else raises WrongType naming
                         // add-to-global-var-environment.
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2310,7 +2293,6 @@ public class Screen1 extends Form implements Runnable {
                         cell = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cell;
-                        cell = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2326,7 +2308,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cell;
-                        cell = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2340,7 +2321,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2355,7 +2335,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2369,7 +2348,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cell;
-                        cell = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2386,7 +2364,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cell;
-                        cell = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -2409,20 +2386,16 @@ public class Screen1 extends Form implements Runnable {
      * A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object cell = LList.makeList(argsArray, 0);
+        while (cell != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) cell;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, cell);
             }
-            arg0 = pair.getCdr();
+            cell = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2434,7 +2407,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order is kept.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2458,35 +2431,22 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         // The frame needs this reference to reach the instance methods it runs.
         frame.$main = this;
-        SimpleSymbol androidLogName = Lit247;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogName, 4097);
-        SimpleSymbol addToFormEnvName = Lit248;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupName = Lit249;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-        SimpleSymbol isBoundName = Lit250;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = Lit251;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = Lit252;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit253;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit254;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToDoAfterName = Lit255;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToDoAfterName, 4097);
-        SimpleSymbol sendErrorName = Lit256;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit247, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit248, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit249, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit250, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit251, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit252, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit253, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit254, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit255, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit256, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit257;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit258;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit257, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit258, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         // Only this procedure carries a source location for error reports.
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8192100781583343381.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8192100781583343381.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -2504,76 +2464,61 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(frame, 28, null, 4097);
         lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol initializeName = Lit63;
-        Screen1$Initialize = new ModuleMethod(frame, 31, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 31, Lit63, 0);
         lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol manageButtonsClickName = Lit85;
-        manageButtons$Click = new ModuleMethod(frame, 38, manageButtonsClickName, 0);
+        manageButtons$Click = new ModuleMethod(frame, 38, Lit85, 0);
         lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol manageOrientClickName = Lit91;
-        manageOrient$Click = new ModuleMethod(frame, 41, manageOrientClickName, 0);
+        manageOrient$Click = new ModuleMethod(frame, 41, Lit91, 0);
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol lineTracekerClickName = Lit96;
-        LineTraceker$Click = new ModuleMethod(frame, 44, lineTracekerClickName, 0);
+        LineTraceker$Click = new ModuleMethod(frame, 44, Lit96, 0);
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol moveUpClickName = Lit111;
-        moveUp$Click = new ModuleMethod(frame, 49, moveUpClickName, 0);
+        moveUp$Click = new ModuleMethod(frame, 49, Lit111, 0);
         lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol moveLeftClickName = Lit122;
-        moveLeft$Click = new ModuleMethod(frame, 54, moveLeftClickName, 0);
+        moveLeft$Click = new ModuleMethod(frame, 54, Lit122, 0);
         lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol moveStopClickName = Lit129;
-        moveStop$Click = new ModuleMethod(frame, 57, moveStopClickName, 0);
+        moveStop$Click = new ModuleMethod(frame, 57, Lit129, 0);
         lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol moveRightClickName = Lit135;
-        moveRight$Click = new ModuleMethod(frame, 60, moveRightClickName, 0);
+        moveRight$Click = new ModuleMethod(frame, 60, Lit135, 0);
         lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol moveDownClickName = Lit145;
-        moveDown$Click = new ModuleMethod(frame, 65, moveDownClickName, 0);
+        moveDown$Click = new ModuleMethod(frame, 65, Lit145, 0);
         lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol sliderChangedName = Lit165;
         // One argument, the thumb position.
-        Slider1$PositionChanged = new ModuleMethod(frame, 70, sliderChangedName, 4097);
+        Slider1$PositionChanged = new ModuleMethod(frame, 70, Lit165, 4097);
         lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol beforePickingName = Lit180;
-        ListPickerBluetooth$BeforePicking = new ModuleMethod(frame, 75, beforePickingName, 0);
-        SimpleSymbol afterPickingName = Lit187;
-        ListPickerBluetooth$AfterPicking = new ModuleMethod(frame, 76, afterPickingName, 0);
+        ListPickerBluetooth$BeforePicking = new ModuleMethod(frame, 75, Lit180, 0);
+        ListPickerBluetooth$AfterPicking = new ModuleMethod(frame, 76, Lit187, 0);
         lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol bluetoothOffClickName = Lit197;
-        Bluetooth_OFF$Click = new ModuleMethod(frame, 79, bluetoothOffClickName, 0);
+        Bluetooth_OFF$Click = new ModuleMethod(frame, 79, Lit197, 0);
         lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
-        SimpleSymbol timerName = Lit233;
-        Clock1$Timer = new ModuleMethod(frame, 82, timerName, 0);
-        SimpleSymbol orientationChangedName = Lit245;
+        Clock1$Timer = new ModuleMethod(frame, 82, Lit233, 0);
         // Three arguments, in the order azimuth, pitch, roll.
-        OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 83, orientationChangedName, 12291);
+        OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 83, Lit245, 12291);
     }
 
     /**
