@@ -2180,13 +2180,13 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in this form's environment is treated as a stale
         // registration. It is dropped from the dispatcher instead of being served.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Only the object currently bound under the name may fire its handlers. An event from
             // any other object with that name returns false without running anything.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // If no handler is bound, this is FALSE. Applying FALSE throws, and that goes down
                 // the error path below.
                 Object handler = lookupHandler(registeredComponentName, eventName);
