@@ -50,8 +50,8 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Each job of the screen, started as Android starts it and used as the user does: taps on its own
- * views, a choice in the picker's list, the slider moved, the phone tilted, the clock let tick.
+ * Everything the screen does, started as Android starts it and used as the user does: taps on its
+ * own views, a choice in the picker's list, the slider moved, the phone tilted, the clock let tick.
  * What the car gets is read from the Bluetooth socket's shadow.
  */
 @RunWith(RobolectricTestRunner.class)
